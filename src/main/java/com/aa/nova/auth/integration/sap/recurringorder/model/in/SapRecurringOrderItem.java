@@ -1,0 +1,26 @@
+package com.aa.nova.auth.integration.sap.recurringorder.model.in;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Builder
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+@ToString
+public class SapRecurringOrderItem {
+    @JsonProperty("SalesOrderID")
+    private String salesOrderID;
+
+    @JsonProperty("CreationDate")
+    private String creationDate;
+
+    @JsonProperty("ReCreationRate")
+    private Long reCreationRate;
+}
